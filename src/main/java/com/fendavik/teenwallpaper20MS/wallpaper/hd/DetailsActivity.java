@@ -1,0 +1,71 @@
+package com.fendavik.teenwallpaper20MS.wallpaper.hd;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.ViewTreeObserver;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows the wallpaper that was tapped on a grid screen: its title and its image, which grows from
+ * the tapped cell's bounds on screen to its own place.
+ */
+public class DetailsActivity extends AppCompatActivity {
+
+    private ImageView imageView;
+    private int thumbnailLeft;
+    private int thumbnailTop;
+    private int thumbnailWidth;
+    private int thumbnailHeight;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details);
+
+        // The same six keys that Halaman1 and Halaman2 write.
+        Bundle bundle = getIntent().getExtras();
+        thumbnailLeft = bundle.getInt("left");
+        thumbnailTop = bundle.getInt("top");
+        thumbnailWidth = bundle.getInt("width");
+        thumbnailHeight = bundle.getInt("height");
+        String title = bundle.getString("title");
+        String image = bundle.getString("image");
+
+        TextView titleTextView = (TextView) findViewById(R.id.activity_details_tv_title);
+        titleTextView.setText(title);
+        imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        Picasso.with(this).load(image).into(imageView);
+
+        // Once the image has its place on screen, and before it is drawn, it is put over the
+        // tapped cell and animated to that place.
+        imageView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                imageView.getViewTreeObserver().removeOnPreDrawListener(this);
+                int[] screenLocation = new int[2];
+                imageView.getLocationOnScreen(screenLocation);
+                enterAnimation(thumbnailLeft - screenLocation[0], thumbnailTop - screenLocation[1],
+                        (float) thumbnailWidth / imageView.getWidth(),
+                        (float) thumbnailHeight / imageView.getHeight());
+                return true;
+            }
+        });
+    }
+
+    /**
+     * Scales the image from its top left corner and moves it by the given deltas, then animates it
+     * back to its own size and place.
+     */
+    private void enterAnimation(int leftDelta, int topDelta, float widthScale, float heightScale) {
+        imageView.setPivotX(0);
+        imageView.setPivotY(0);
+        imageView.setScaleX(widthScale);
+        imageView.setScaleY(heightScale);
+        imageView.setTranslationX(leftDelta);
+        imageView.setTranslationY(topDelta);
+        imageView.animate().scaleX(1).scaleY(1).translationX(0).translationY(0);
+    }
+}
