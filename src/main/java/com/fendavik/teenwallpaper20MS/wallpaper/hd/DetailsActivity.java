@@ -15,10 +15,6 @@ import com.squareup.picasso.Picasso;
 public class DetailsActivity extends AppCompatActivity {
 
     private ImageView imageView;
-    private int thumbnailLeft;
-    private int thumbnailTop;
-    private int thumbnailWidth;
-    private int thumbnailHeight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,10 +23,10 @@ public class DetailsActivity extends AppCompatActivity {
 
         // The same six keys that Halaman1 and Halaman2 write.
         Bundle bundle = getIntent().getExtras();
-        thumbnailLeft = bundle.getInt("left");
-        thumbnailTop = bundle.getInt("top");
-        thumbnailWidth = bundle.getInt("width");
-        thumbnailHeight = bundle.getInt("height");
+        final int thumbnailLeft = bundle.getInt("left");
+        final int thumbnailTop = bundle.getInt("top");
+        final int thumbnailWidth = bundle.getInt("width");
+        final int thumbnailHeight = bundle.getInt("height");
         String title = bundle.getString("title");
         String image = bundle.getString("image");
 

@@ -19,13 +19,11 @@ import java.util.ArrayList;
  */
 public class GridViewAdapter extends ArrayAdapter<Item> {
 
-    private Context mContext;
     private int layoutResourceId;
     private ArrayList<Item> mGridData;
 
     public GridViewAdapter(Context mContext, int layoutResourceId, ArrayList<Item> mGridData) {
         super(mContext, layoutResourceId, mGridData);
-        this.mContext = mContext;
         this.layoutResourceId = layoutResourceId;
         this.mGridData = mGridData;
     }
@@ -53,10 +51,10 @@ public class GridViewAdapter extends ArrayAdapter<Item> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView;
         if (row == null) {
-            row = LayoutInflater.from(mContext).inflate(layoutResourceId, parent, false);
+            row = LayoutInflater.from(getContext()).inflate(layoutResourceId, parent, false);
         }
         ImageView imageView = (ImageView) row.findViewById(R.id.activity_details_iv_image);
-        Picasso.with(mContext).load(getItem(position).getImage()).into(imageView);
+        Picasso.with(getContext()).load(getItem(position).getImage()).into(imageView);
         return row;
     }
 }
