@@ -35,6 +35,11 @@ public class DetailsActivity extends AppCompatActivity {
         imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(image).into(imageView);
 
+        // A screen created again from its saved state, as on rotation, shows the image in its
+        // place: only the way in from the grid grows it from the tapped cell.
+        if (savedInstanceState != null) {
+            return;
+        }
         // Once the image has its place on screen, and before it is drawn, it is put over the
         // tapped cell and animated to that place.
         imageView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {

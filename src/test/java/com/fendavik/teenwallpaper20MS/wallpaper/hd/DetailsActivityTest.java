@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -36,23 +37,10 @@ public class DetailsActivityTest {
                 .putExtra("title", "Image 05").putExtra("image", URL);
         ActivityController<DetailsActivity> controller =
                 Robolectric.buildActivity(DetailsActivity.class, intent).create();
-        final ImageView image = controller.get().findViewById(R.id.activity_details_iv_image);
+        ImageView image = controller.get().findViewById(R.id.activity_details_iv_image);
         TextView title = controller.get().findViewById(R.id.activity_details_tv_title);
 
-        // Where the image stands when it is first drawn: left, top, width and height on screen.
-        final int[] start = new int[4];
-        image.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-            @Override
-            public boolean onPreDraw() {
-                image.getViewTreeObserver().removeOnPreDrawListener(this);
-                image.getLocationOnScreen(start);
-                start[2] = Math.round(image.getWidth() * image.getScaleX());
-                start[3] = Math.round(image.getHeight() * image.getScaleY());
-                return true;
-            }
-        });
-        controller.start().resume().visible();
-        assertArrayEquals(new int[] {110, 240, 100, 160}, start);
+        assertArrayEquals(new int[] {110, 240, 100, 160}, firstDrawnBounds(controller));
 
         assertEquals("Image 05", title.getText().toString());
         assertEquals(ImageHostDownloader.colourOf(URL), ImageHost.colourOf(image));
@@ -65,5 +53,32 @@ public class DetailsActivityTest {
         assertArrayEquals(new int[] {place[0] + image.getLeft(), place[1] + image.getTop()}, end);
         assertEquals(1, image.getScaleX(), 0);
         assertEquals(1, image.getScaleY(), 0);
+
+        // Created again from its saved state, as on rotation, it is first drawn in its own place.
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        ActivityController<DetailsActivity> again =
+                Robolectric.buildActivity(DetailsActivity.class, intent).create(saved);
+        int[] first = firstDrawnBounds(again);
+        image = again.get().findViewById(R.id.activity_details_iv_image);
+        assertArrayEquals(new int[] {image.getWidth(), image.getHeight()}, new int[] {first[2], first[3]});
+    }
+
+    /** Starts the created screen and gives where its image stands when first drawn: left, top, width, height. */
+    private static int[] firstDrawnBounds(ActivityController<DetailsActivity> controller) {
+        final ImageView image = controller.get().findViewById(R.id.activity_details_iv_image);
+        final int[] start = new int[4];
+        image.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                image.getViewTreeObserver().removeOnPreDrawListener(this);
+                image.getLocationOnScreen(start);
+                start[2] = Math.round(image.getWidth() * image.getScaleX());
+                start[3] = Math.round(image.getHeight() * image.getScaleY());
+                return true;
+            }
+        });
+        controller.start().resume().visible();
+        return start;
     }
 }
