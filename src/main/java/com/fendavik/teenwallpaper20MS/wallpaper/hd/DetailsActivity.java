@@ -30,9 +30,9 @@ public class DetailsActivity extends AppCompatActivity {
         String title = bundle.getString("title");
         String image = bundle.getString("image");
 
-        TextView titleTextView = (TextView) findViewById(R.id.activity_details_tv_title);
+        TextView titleTextView = findViewById(R.id.activity_details_tv_title);
         titleTextView.setText(title);
-        imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        imageView = findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(image).into(imageView);
 
         // A screen created again from its saved state, as on rotation, shows the image in its

@@ -89,9 +89,9 @@ public class Halaman1 extends AppCompatActivity {
                 Intent intent = new Intent(Halaman1.this, DetailsActivity.class);
                 // The lookup searches only inside the tapped cell, so every cell built from
                 // layout_gridview_item2 has to contain an ImageView with this id. Otherwise the
-                // cast or the calls below fail. Because the id is resolved against the cell view,
+                // lookup or the calls below fail. Because the id is resolved against the cell view,
                 // reusing it in other layouts does not cause a clash.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
 
                 /**Get location of the image on the screen*/
                 int[] screenLocation = new int[2];

@@ -48,9 +48,9 @@ public class Halaman2 extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
 
-        // The layout must contain an AdView with id adView. The cast and loadAd call fail if that
+        // The layout must contain an AdView with id adView. The assignment and loadAd fail if that
         // view is missing or of another type.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default request with no targeting or test-device settings. loadAd starts the fetch
         // asynchronously, so the rest of onCreate does not wait for an ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -58,7 +58,7 @@ public class Halaman2 extends AppCompatActivity {
 
         // The grid id comes from the activity_halaman2 layout inflated above, not from the cell
         // layout.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         // Starts empty. The grid shows no cells until createTempData adds items and calls
         // setGridData.
         mGridData = new ArrayList<>();
@@ -82,7 +82,7 @@ public class Halaman2 extends AppCompatActivity {
                 // This lookup is scoped to the tapped cell view. The cell layout must therefore
                 // contain an ImageView with this id, or imageView is null and the next call
                 // throws.
-                ImageView imageView = (ImageView) view.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = view.findViewById(R.id.activity_details_iv_image);
                 // getLocationOnScreen writes two values into this array: index 0 is x and index 1
                 // is y. Both are absolute screen pixels, counting status bar and other system
                 // areas, not offsets within the grid.

@@ -53,7 +53,7 @@ public class GridViewAdapter extends ArrayAdapter<Item> {
         if (row == null) {
             row = LayoutInflater.from(getContext()).inflate(layoutResourceId, parent, false);
         }
-        ImageView imageView = (ImageView) row.findViewById(R.id.activity_details_iv_image);
+        ImageView imageView = row.findViewById(R.id.activity_details_iv_image);
         Picasso.with(getContext()).load(getItem(position).getImage()).into(imageView);
         return row;
     }
