@@ -22,8 +22,8 @@ public class GridViewAdapter extends ArrayAdapter<Item> {
     private int layoutResourceId;
     private ArrayList<Item> mGridData;
 
-    public GridViewAdapter(Context mContext, int layoutResourceId, ArrayList<Item> mGridData) {
-        super(mContext, layoutResourceId, mGridData);
+    public GridViewAdapter(Context context, int layoutResourceId, ArrayList<Item> mGridData) {
+        super(context, layoutResourceId, mGridData);
         this.layoutResourceId = layoutResourceId;
         this.mGridData = mGridData;
     }
